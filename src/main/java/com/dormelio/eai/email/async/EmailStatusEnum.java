@@ -1,0 +1,8 @@
+package com.dormelio.eai.email.async;
+
+public enum EmailStatusEnum {
+    SUCCESS,
+    SUCCESS_RETRY,
+    FAILED_PRODUCE,
+    FAILED_GENERATE_EMAIL;
+}
