@@ -22,9 +22,8 @@ import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import org.apache.avro.generic.GenericDatumReader;
-import org.apache.avro.generic.GenericRecord;
 import org.apache.avro.io.DecoderFactory;
+import org.apache.avro.specific.SpecificDatumReader;
 import org.apache.kafka.clients.consumer.Consumer;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.common.serialization.ByteArrayDeserializer;
@@ -94,8 +93,8 @@ class EmailAsyncApplicationTest {
         return consumer;
     }
 
-    private static GenericRecord decode(byte[] value) throws IOException {
-        return new GenericDatumReader<GenericRecord>(EmailAsyncReq.SCHEMA$)
+    private static EmailAsyncReq decode(byte[] value) throws IOException {
+        return new SpecificDatumReader<EmailAsyncReq>(EmailAsyncReq.SCHEMA$)
                 .read(null, DecoderFactory.get().binaryDecoder(value, null));
     }
 
@@ -113,7 +112,7 @@ class EmailAsyncApplicationTest {
         try (Consumer<String, byte[]> consumer = consumer("email-async", ByteArrayDeserializer.class)) {
             runner.run(new DefaultApplicationArguments(file.toString(), "EMAIL-0"));
 
-            GenericRecord record = decode(KafkaTestUtils.getSingleRecord(consumer, "email-async").value());
+            EmailAsyncReq record = decode(KafkaTestUtils.getSingleRecord(consumer, "email-async").value());
             assertThat(record.get("CHANNEL_ID")).hasToString("MBB");
             assertThat(record.get("EMAIL_ID")).hasToString("EMAIL-1");
             assertThat(record.get("TEMPLATE_CODE")).hasToString("TRX");

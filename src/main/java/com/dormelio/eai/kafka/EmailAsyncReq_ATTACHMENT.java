@@ -2,7 +2,7 @@ package com.dormelio.eai.kafka;
 
 @org.apache.avro.specific.AvroGenerated
 public class EmailAsyncReq_ATTACHMENT extends org.apache.avro.specific.SpecificRecordBase implements org.apache.avro.specific.SpecificRecord {
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EmailAsyncReq_ATTACHMENT\",\"namespace\":\"com.bca.eai.kafka\",\"fields\":[{\"name\":\"FILE_NAME\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"EmailAsyncReq_ATTACHMENT\",\"namespace\":\"com.dormelio.eai.kafka\",\"fields\":[{\"name\":\"FILE_NAME\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null}]}");
   @Deprecated public String FILE_NAME;
 
   public org.apache.avro.Schema getSchema() { return SCHEMA$; }
