@@ -551,7 +551,7 @@ public class EmailAsyncReq extends org.apache.avro.specific.SpecificRecordBase i
   }
 
   private static final org.apache.avro.io.DatumWriter
-    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter(SCHEMA$);
+    WRITER$ = new org.apache.avro.specific.SpecificDatumWriter(SCHEMA$, org.apache.avro.specific.SpecificData.get());
 
   @Override public void writeExternal(java.io.ObjectOutput out)
     throws java.io.IOException {
@@ -559,7 +559,7 @@ public class EmailAsyncReq extends org.apache.avro.specific.SpecificRecordBase i
   }
 
   private static final org.apache.avro.io.DatumReader
-    READER$ = new org.apache.avro.specific.SpecificDatumReader(SCHEMA$);
+    READER$ = new org.apache.avro.specific.SpecificDatumReader(SCHEMA$, SCHEMA$, org.apache.avro.specific.SpecificData.get());
 
   @Override public void readExternal(java.io.ObjectInput in)
     throws java.io.IOException {

@@ -367,7 +367,7 @@ public class EmailAsyncReq_EMAIL extends org.apache.avro.specific.SpecificRecord
 
   private static final org.apache.avro.io.DatumWriter
   WRITER$ = new org.apache.avro.specific.SpecificDatumWriter
-  (SCHEMA$);  
+  (SCHEMA$, org.apache.avro.specific.SpecificData.get());  
  
 	@Override
 	public void writeExternal(java.io.ObjectOutput out)
@@ -380,7 +380,7 @@ public class EmailAsyncReq_EMAIL extends org.apache.avro.specific.SpecificRecord
 
   private static final org.apache.avro.io.DatumReader
   READER$ = new org.apache.avro.specific.SpecificDatumReader
-  (SCHEMA$);
+  (SCHEMA$, SCHEMA$, org.apache.avro.specific.SpecificData.get());
  
 	@Override
 	public void readExternal(java.io.ObjectInput in)
