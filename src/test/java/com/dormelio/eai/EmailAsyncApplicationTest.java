@@ -16,15 +16,20 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.apache.avro.io.DecoderFactory;
 import org.apache.avro.specific.SpecificDatumReader;
 import org.apache.kafka.clients.consumer.Consumer;
+import org.apache.kafka.clients.consumer.ConsumerRecord;
 import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.common.serialization.ByteArrayDeserializer;
 import org.apache.kafka.common.serialization.StringDeserializer;
@@ -142,16 +147,20 @@ class EmailAsyncApplicationTest {
     }
 
     @Test
-    void producerSendsStringAndByteArrayValues(@Autowired EmailAsyncKafkaProducer<Object> producer) {
-        KafkaProducerResponse text = producer.sendMessage("plain-text", "hello");
+    void producerSendsStringAndByteArrayValues(@Autowired EmailAsyncKafkaProducer<Object> producer) throws Exception {
+        List<Future<KafkaProducerResponse>> texts = Executors.newFixedThreadPool(4)
+                .invokeAll(Collections.nCopies(4, () -> producer.sendMessage("plain-text", "hello")));
         KafkaProducerResponse bytes = producer.sendMessage("plain-bytes", new byte[] { 1, 2, 3 });
 
-        assertThat(text.isSuccess()).isTrue();
-        assertThat(text.getMetadata().topic()).isEqualTo("plain-text");
+        for (Future<KafkaProducerResponse> text : texts) {
+            assertThat(text.get().isSuccess()).isTrue();
+            assertThat(text.get().getMetadata().topic()).isEqualTo("plain-text");
+        }
         assertThat(bytes.isSuccess()).isTrue();
         assertThat(bytes.getMetadata().topic()).isEqualTo("plain-bytes");
         try (Consumer<String, String> consumer = consumer("plain-text", StringDeserializer.class)) {
-            assertThat(KafkaTestUtils.getSingleRecord(consumer, "plain-text").value()).isEqualTo("hello");
+            assertThat(KafkaTestUtils.getRecords(consumer, Duration.ofSeconds(10), 4)).extracting(ConsumerRecord::value)
+                    .containsExactly("hello", "hello", "hello", "hello");
         }
         try (Consumer<String, byte[]> consumer = consumer("plain-bytes", ByteArrayDeserializer.class)) {
             assertThat(KafkaTestUtils.getSingleRecord(consumer, "plain-bytes").value()).containsExactly(1, 2, 3);

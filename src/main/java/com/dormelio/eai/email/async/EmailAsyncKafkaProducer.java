@@ -2,8 +2,8 @@ package com.dormelio.eai.email.async;
 
 import io.confluent.kafka.serializers.KafkaAvroSerializer;
 
-import java.util.HashMap;
 import java.util.Properties;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Supplier;
 
 import org.apache.kafka.clients.producer.KafkaProducer;
@@ -19,11 +19,11 @@ import org.springframework.stereotype.Component;
 public class EmailAsyncKafkaProducer<V> {
     private static final Logger log = LogManager.getLogger(EmailAsyncKafkaProducer.class);
 
-    private final HashMap<String, KafkaProducer<String, V>> producers;
+    private final ConcurrentHashMap<String, KafkaProducer<String, V>> producers;
     private final KafkaProducerProperties producerProperties;
 
     public EmailAsyncKafkaProducer(KafkaProducerProperties producerProperties) {
-        this.producers = new HashMap<>();
+        this.producers = new ConcurrentHashMap<>();
         this.producerProperties = producerProperties;
     }
 
