@@ -40,7 +40,7 @@ public class EmailAsyncService {
         sendEmail(request, null);
     }
 
-    public void sendEmail(EAIEmailRequest request, String emailId) throws Exception {
+    public void sendEmail(EAIEmailRequest request, String parentEmailId) throws Exception {
         EmailAsyncReq_EMAIL emailAsyncReq_email = EmailAsyncReq_EMAIL.newBuilder()
                 .setEMAILTO(request.getEmail().getEmailTo())
                 .setEMAILCC(request.getEmail().getEmailCc())
@@ -81,7 +81,7 @@ public class EmailAsyncService {
         EmailCreateRequest emailCreateRequest = EmailCreateRequest.builder()
                 .emailId(request.getEmailId())
                 .contentRequest(emailAsyncReq.toString())
-                .parentEmailId(emailId)
+                .parentEmailId(parentEmailId)
                 .status(EmailStatusEnum.SUCCESS)
                 .createdAt(LocalDateTime.now().toString())
                 .build();
